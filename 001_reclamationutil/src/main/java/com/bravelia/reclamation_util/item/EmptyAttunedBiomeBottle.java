@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -22,12 +23,13 @@ import net.minecraft.world.level.biome.Biomes;
  */
 public class EmptyAttunedBiomeBottle extends FoilItem {
     public EmptyAttunedBiomeBottle() {
-        super(new Properties().m_41487_(64));
+        super(new Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
     }
 
     /**
      * No biome check happens here, so an unsuitable biome only fails after the full use time.
      */
+    @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand usedHand) {
         player.m_6672_(usedHand);
         return InteractionResultHolder.m_19096_(player.m_21120_(usedHand));

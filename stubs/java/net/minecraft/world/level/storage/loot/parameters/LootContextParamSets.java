@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot.parameters;
+public enum LootContextParamSets { f_81421_ }
