@@ -11,7 +11,7 @@ public class Example {
             new com.bravelia.reclamation_util.ReclamationUtil();
         }
         String mode = args.length > 0 ? args[0] : "";
-        var level = new net.minecraft.world.level.Level(false, new java.util.Random()::nextFloat, args.length > 2 ? ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256952_, new ResourceLocation(args[2])) : null);
+        var level = new net.minecraft.world.level.Level(false, new java.util.Random()::nextFloat, args.length > 2 ? new ResourceKey<>(new ResourceLocation(args[2])) : null);
         var player = new net.minecraft.world.entity.player.Player(level);
         var pos = new net.minecraft.core.BlockPos(0, 64, 0);
         if (mode.equals("data")) {

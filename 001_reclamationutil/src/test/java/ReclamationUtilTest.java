@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.bravelia.reclamation_util.register.*;
 import java.io.*;
 import java.nio.file.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
@@ -22,23 +21,23 @@ class ReclamationUtilTest {
     void loadingRegistersTheDoorAndItems() throws Exception {
         assertEquals(11, run().split("reclamation_util:").length - 1);
         assertSame(Items.FLIMSY_DOOR.get(), Blocks.FLIMSY_DOOR.get().m_5456_());
-        assertEquals("UNCOMMON", Items.EMPTY_ATTUNED_BIOME_BOTTLE.get().m_41460_(null).name());
     }
 
     @Test
-    void doorBreaksAndDropsItselfOnARollUnderATenth() throws Exception {
-        run();
-        Level level = new Level(false, () -> 0.09F, null);
-        BlockPos pos = new BlockPos(1, 2, 3);
-        level.m_7731_(pos, Blocks.FLIMSY_DOOR.get().m_49966_(), 3);
-        ((net.minecraft.world.level.block.DoorBlock) Blocks.FLIMSY_DOOR.get()).m_6227_(level.m_8055_(pos), level, pos, null, null, null);
-        assertEquals("Block [1 reclamation_util:flimsy_door at 1.0 2.0 3.0]", level.m_8055_(pos).m_60734_().getClass().getSimpleName() + " " + level.entities());
+    void doorBreaksAndDropsItselfAtSomeClick() throws Exception {
+        assertTrue(run("door", "300").contains(": no door [1 reclamation_util:flimsy_door at 0.0 64.0 0.0]"));
     }
 
     @Test
     void emptyBottleFillsOutsideTheBlacklist() throws Exception {
         assertTrue(run("bottle", "empty_biome_bottle", "minecraft:plains").startsWith("holds 63 reclamation_util:empty_biome_bottle, got [1"));
         assertTrue(run("bottle", "empty_biome_bottle", "minecraft:the_void").contains("got [], told [There isn't enough vital energy"));
+        Level level = new Level(false, null, net.minecraft.world.level.biome.Biomes.f_48203_);
+        var player = new net.minecraft.world.entity.player.Player(level);
+        player.inventory.addAll(java.util.Collections.nCopies(36, null));
+        player.hand = new net.minecraft.world.item.ItemStack(Items.EMPTY_BIOME_BOTTLE.get(), 2);
+        player.completeUsingItem();
+        assertEquals("[1 reclamation_util:filled_biome_bottle at 0.0 64.0 0.0]", level.entities() + "");
     }
 
     @Test

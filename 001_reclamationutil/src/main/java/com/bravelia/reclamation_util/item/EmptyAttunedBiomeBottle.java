@@ -76,11 +76,11 @@ public class EmptyAttunedBiomeBottle extends FoilItem {
         // When this check is true, the whole stack converts at once, so 64 empties become 64
         // filled bottles and the stack drops to 0; otherwise one bottle converts per use.
         if (player.m_6047_()) {
-            player.m_36356_(new ItemStack(item, stack.m_41613_()));
+            player.m_150109_().m_150079_(new ItemStack(item, stack.m_41613_()));
             stack.m_41764_(0);
         } else {
             stack.m_41774_(1);
-            player.m_36356_(item.m_7968_());
+            player.m_150109_().m_150079_(item.m_7968_());
         }
         player.m_216990_(SoundEvents.f_11772_);
     }
@@ -88,7 +88,7 @@ public class EmptyAttunedBiomeBottle extends FoilItem {
     private static void failFill(Player player, Level level) {
         if (!level.m_5776_()) {
             player.m_216990_(SoundEvents.f_12499_);
-            player.m_36335_().m_41524_(Items.EMPTY_BIOME_BOTTLE.get(), 40);
+            player.m_36335_().m_41524_(Items.EMPTY_ATTUNED_BIOME_BOTTLE.get(), 40);
         }
         // This message is sent on both sides of the check; the sound and cooldown only happen when
         // it is false.

@@ -51,11 +51,11 @@ public class EmptyBiomeBottle extends Item {
                 // When this check is true, the whole stack fills at once and is set to 0;
                 // otherwise one bottle fills per use.
                 if (player.m_6047_()) {
-                    player.m_36356_(new ItemStack(Items.FILLED_BIOME_BOTTLE.get(), stack.m_41613_()));
+                    player.m_150109_().m_150079_(new ItemStack(Items.FILLED_BIOME_BOTTLE.get(), stack.m_41613_()));
                     stack.m_41764_(0);
                 } else {
                     stack.m_41774_(1);
-                    player.m_36356_(Items.FILLED_BIOME_BOTTLE.get().m_7968_());
+                    player.m_150109_().m_150079_(Items.FILLED_BIOME_BOTTLE.get().m_7968_());
                 }
                 player.m_216990_(SoundEvents.f_11772_);
             } else {
