@@ -49,7 +49,7 @@ class ReclamationUtilTest {
     void dataGenerationWritesTheCommittedDoorTableAndBlacklist() throws Exception {
         run("data", "target/data");
         for (String file : new String[] {"loot_tables/blocks/flimsy_door.json", "tags/worldgen/biome/bottle_blacklist.json"}) {
-            assertEquals(Files.readString(Path.of("001_reclamationutil/src/generated/resources/data/reclamation_util", file)), Files.readString(Path.of("target/data/data/reclamation_util", file)));
+            assertEquals(Files.readString(Path.of("src/generated/resources/data/reclamation_util", file)), Files.readString(Path.of("target/data/data/reclamation_util", file)));
         }
     }
 }
