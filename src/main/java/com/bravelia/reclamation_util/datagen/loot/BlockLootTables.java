@@ -6,7 +6,6 @@ import java.util.Collections;
 
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.level.block.Block;
 
 public class BlockLootTables extends BlockLootSubProvider {
     public BlockLootTables() {
