@@ -23,6 +23,7 @@ public class EmptyBiomeBottle extends Item {
         super(new Properties().m_41487_(64));
     }
 
+    @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand usedHand) {
         // Checking first makes a blacklisted biome fail at once instead of after the 40-long use.
         if (!level.m_204166_(player.m_20183_()).m_203656_(DataGenerators.BiomeTagGenerator.BOTTLE_BLACKLIST)) {
